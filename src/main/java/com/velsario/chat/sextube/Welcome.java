@@ -44,7 +44,7 @@ public class Welcome extends TabActivity {
 		ts3.setIndicator("Dating Tips", res.getDrawable(R.drawable.menu_tips));
 		ts3.setContent(intent3);
 
-		intent4 = new Intent(this, Attire.class);
+		intent4 = new Intent(this, Men.class);
 		ts4 = th.newTabSpec("Dating Attire");
 		ts4.setIndicator("Dating Attire",
 				res.getDrawable(R.drawable.menu_attire));
