@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -15,17 +14,13 @@ public class Dating extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dating);
 		
-		Button btn = (Button) findViewById(R.id.bDos);
-		btn.setOnClickListener(this);
+		findViewById(R.id.bDos).setOnClickListener(this);
 		
-		Button btn1 = (Button) findViewById(R.id.bProfile);
-		btn1.setOnClickListener(this);
+		findViewById(R.id.bProfile).setOnClickListener(this);
 		
-		Button btn2 = (Button) findViewById(R.id.bLocation);
-		btn2.setOnClickListener(this);
+		findViewById(R.id.bLocation).setOnClickListener(this);
 
-		Button btn3 = (Button) findViewById(R.id.bConversation);
-		btn3.setOnClickListener(this);
+		findViewById(R.id.bConversation).setOnClickListener(this);
 		
 	}
 	@Override

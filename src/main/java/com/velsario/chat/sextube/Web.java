@@ -12,7 +12,7 @@ public class Web extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.web);
-		WebView web = (WebView) findViewById(R.id.wvSearch);
+		WebView web = findViewById(R.id.wvSearch);
 		web.loadUrl(getString(R.string.search_url));
 	}
 
