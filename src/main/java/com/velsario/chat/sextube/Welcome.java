@@ -20,35 +20,27 @@ public class Welcome extends TabActivity {
 	private void initialize() {
 		Resources res = getResources();
 		TabHost th = getTabHost();
-		Intent intent1;
-		Intent intent2;
-		Intent intent3;
-		Intent intent4;
 		TabHost.TabSpec ts1;
 		TabHost.TabSpec ts2;
 		TabHost.TabSpec ts3;
 		TabHost.TabSpec ts4;
 
-		intent1 = new Intent(this, Home.class);
 		ts1 = th.newTabSpec("Home");
-		ts1.setContent(intent1);
+		ts1.setContent(new Intent(this, Home.class));
 		ts1.setIndicator("Home", res.getDrawable(R.drawable.menu_home));
 
-		intent2 = new Intent(this, Web.class);
 		ts2 = th.newTabSpec("Date Search");
 		ts2.setIndicator("Date Search", res.getDrawable(R.drawable.menu_search));
-		ts2.setContent(intent2);
+		ts2.setContent(new Intent(this, Web.class));
 
-		intent3 = new Intent(this, Dating.class);
 		ts3 = th.newTabSpec("Dating Tips");
 		ts3.setIndicator("Dating Tips", res.getDrawable(R.drawable.menu_tips));
-		ts3.setContent(intent3);
+		ts3.setContent(new Intent(this, Dating.class));
 
-		intent4 = new Intent(this, Men.class);
 		ts4 = th.newTabSpec("Dating Attire");
 		ts4.setIndicator("Dating Attire",
 				res.getDrawable(R.drawable.menu_attire));
-		ts4.setContent(intent4);
+		ts4.setContent(new Intent(this, Men.class));
 
 		th.addTab(ts1);
 		th.addTab(ts2);
